@@ -33,11 +33,11 @@ public class AppTest {
   @Test
   public void manifestDeclaresAndAsksForPermissionAndTakesItsResources() throws Exception {
     PackageManager pm = app.getPackageManager();
+    String[] asked = pm.getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
     for (String name : new String[] {Manifest.permission.C2D_MESSAGE,
         com.cg.Match3Ice2018.resources.Manifest.permission.C2D_MESSAGE}) {
       PermissionInfo permission = pm.getPermissionInfo(name, 0);
       assertEquals(PermissionInfo.PROTECTION_SIGNATURE, permission.getProtection());
-      String[] asked = pm.getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
       assertTrue(Arrays.asList(asked).contains(name));
     }
     ApplicationInfo info = app.getApplicationInfo();
